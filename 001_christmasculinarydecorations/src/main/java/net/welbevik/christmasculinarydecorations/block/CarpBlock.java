@@ -1,0 +1,149 @@
+package net.welbevik.christmasculinarydecorations.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2758;
+import net.minecraft.class_2769;
+import net.minecraft.class_3218;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * A food block eaten in four uses: STAGE counts portions already taken, 0 meaning whole and 3 the
+ * last portion left.
+ */
+public class CarpBlock extends class_2248 {
+	public static final class_2754 FACING = class_2741.field_12481;
+	/**
+	 * STAGE tops out at 3; the use handler relies on that bound and removes the block instead of
+	 * stepping past it.
+	 */
+	public static final class_2758 STAGE = class_2758.method_11867("stage", 0, 3);
+
+	public CarpBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547)
+				.method_9629(1f, 10f).method_9631(s -> 1).method_22488().method_26236((bs, br, bp) -> false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(STAGE, 0));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> b) {
+		b.method_11667(new class_2769[] { FACING, STAGE });
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 ctx) {
+		return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(STAGE, 0);
+	}
+
+	@Override
+	public void method_9568(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 flag) {
+		super.method_9568(stack, context, tooltip, flag);
+		tooltip.add(class_2561.method_43471("block.christmas_culinary_decorations.carp.description_0"));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// A full-width slab 5 pixels high, the same for every facing.
+		return method_9541(0,0,0, 16, 5,16);
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// A partly eaten carp only leaves its bowl behind
+		if (state.method_11654(STAGE) != 0) {
+			return Collections.singletonList(new class_1799(class_1802.field_8428));
+		}
+		return Collections.singletonList(new class_1799(this));
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hit) {
+		// Only the server changes hunger and the block; the client call just reports success so
+		// the hand swing plays.
+		if (level.field_9236) return class_1269.field_5812;
+
+		int stage = state.method_11654(STAGE);
+		boolean creative = player.method_31549().field_7477;
+
+		level.method_8396(null, pos, class_3417.field_20614, class_3419.field_15248, 0.5F, 1.0F);
+
+		// Hunger only goes up while the bar is below the full 20; a full player still eats a
+		// portion and the block still advances. For example food 18 plus 6 gives 24, so the setter
+		// must cap or accept values above 20.
+		if (!creative && player.method_7344().method_7586() < 20) {
+			player.method_7344().method_7580(player.method_7344().method_7586() + 6);
+			player.method_7344().method_7581(1.6F);
+		}
+
+		// Each use eats one portion; the last one removes the block and drops the bowl
+		if (stage < 3) {
+			level.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);
+		} else {
+			level.method_22352(pos, false);
+
+			if (level instanceof class_3218 serverLevel) {
+				class_1542 bowl = new class_1542(serverLevel, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(class_1802.field_8428));
+				// The short pickup delay keeps the bowl from being grabbed the same tick it
+				// appears.
+				bowl.method_6982(10);
+				serverLevel.method_8649(bowl);
+			}
+		}
+
+		return class_1269.field_5812;
+	}
+}

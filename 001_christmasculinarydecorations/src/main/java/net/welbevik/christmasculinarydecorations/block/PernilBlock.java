@@ -1,0 +1,163 @@
+package net.welbevik.christmasculinarydecorations.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2758;
+import net.minecraft.class_3218;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Decorative food block eaten in four bites; STAGE counts the bites already taken.
+ */
+public class PernilBlock extends class_2248 {
+
+    public static final class_2754<class_2350> FACING = class_2741.field_12481;
+
+    /**
+     * STAGE runs 0 to 3; 0 means untouched, and the fourth bite at stage 3 removes the block.
+     */
+    public static final class_2758 STAGE = class_2758.method_11867("stage", 0, 3);
+
+    public PernilBlock(class_4970.class_2251 properties) {
+        super(properties.method_9626(class_2498.field_11547)
+                .method_9629(1.0F, 10.0F)
+                .method_9631(state -> 1)
+                .method_22488()
+                .method_26236((state, reader, pos) -> false));
+        // Default state faces north and is uneaten, so a freshly placed block always starts whole.
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(STAGE, 0));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, STAGE);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // Faces opposite the placer's horizontal look direction, i.e. toward the player who placed
+        // it.
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(STAGE, 0);
+    }
+
+    @Override
+    public void method_9568(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 flag) {
+        super.method_9568(stack, context, tooltip, flag);
+        tooltip.add(class_2561.method_43471("block.christmas_culinary_decorations.pernil.description_0"));
+
+    }
+
+
+    public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+        return true;
+    }
+
+    @Override
+    public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+        return 0;
+    }
+
+
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // Slab-like hitbox covering the full footprint and 6 of 16 pixels in height.
+        return super.method_9541(0, 0, 0, 16, 6, 16);
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return state.method_11657(
+                FACING, rot.method_10503(state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+    }
+
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        // Any partly eaten block drops only the container; only an untouched one drops itself.
+        if (state.method_11654(STAGE) != 0) {
+
+            return Collections.singletonList(new class_1799(class_1802.field_8428));
+        }
+
+        return Collections.singletonList(new class_1799(this));
+    }
+
+    @Override
+    public class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hit) {
+        // Client side returns immediately so food, sound and stage changes happen once, on the
+        // server.
+        if (level.field_9236)
+            return class_1269.field_5812;
+        int stage = state.method_11654(STAGE);
+        boolean creative = player.method_31549().field_7477;
+        // The sound plays on every use, even when a full survival player gains no food.
+        level.method_8396(null, pos, class_3417.field_20614, class_3419.field_15248, 0.5f, 1f);
+
+        // Survival players with a full bar (20) gain nothing; creative players skip the food
+        // change but still take a bite.
+        if ((player.method_7344().method_7586() < 20)|| creative) {
+            if (!creative) {
+                // Adds 6 food points; for example 15 becomes 21, and no cap is applied here.
+                player.method_7344().method_7580(player.method_7344().method_7586() + 6);
+                player.method_7344().method_7581(1.6f);
+            }
+        }
+
+        // Every bite advances the stage; the last one removes the block and leaves the container behind
+        if (stage < 3) {
+            // Flag 3 updates neighbours and sends the new stage to clients.
+            level.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);
+        }
+        else {
+            // Passing false means the block's own drops are not spawned, so the item entity below
+            // is the only container returned.
+            level.method_22352(pos, false);
+
+            if (level instanceof class_3218 serverLevel) {
+                class_1542 bowl = new class_1542(serverLevel, pos.method_10263()+ .5, pos.method_10264()+ .5, pos.method_10260() + .5, new class_1799(class_1802.field_8428));
+                // Ten-tick pickup delay before the dropped container can be collected.
+                bowl.method_6982(10);
+                serverLevel.method_8649(bowl);
+            }
+        }
+
+        return class_1269.field_5812;
+    }
+}

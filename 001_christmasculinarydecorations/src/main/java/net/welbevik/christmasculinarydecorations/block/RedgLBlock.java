@@ -1,0 +1,152 @@
+package net.welbevik.christmasculinarydecorations.block;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.welbevik.christmasculinarydecorations.block.entity.GiftBlockEntity;
+import net.welbevik.christmasculinarydecorations.world.inventory.GiftMenuLarge;
+import net.welbevik.christmasculinarydecorations.world.inventory.GiftMenuSmall;
+import net.minecraft.class_1264;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_2586;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_3222;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+/**
+ * Gift block with the same facing and type state as the other gift blocks; its menu size comes
+ * from the block entity's gift type.
+ */
+public class RedgLBlock extends class_2248 implements class_2343 {
+    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<GiftBlockEntity.GiftType> TYPE = class_2754.method_11850("type", GiftBlockEntity.GiftType.class);
+
+    public RedgLBlock(class_4970.class_2251 properties) {
+        super(properties.method_51368(class_2766.field_12653).method_9626(class_2498.field_11543).method_9629(1.0F, 10.0F)
+                .method_9631(cc -> 1)
+                .method_22488().method_26236((bs, br, bp) -> false));
+        // Default state faces north with type RED_LARGE; both properties must be registered in
+        // method_9515 first.
+        this.method_9590(((class_2680) (this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(TYPE, GiftBlockEntity.GiftType.RED_LARGE));
+    }
+
+    @Override
+    public boolean method_9579(class_2680 state) {
+        return true;
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+
+    @Override
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        // Registers FACING and TYPE; removing either breaks the default-state setup in the
+        // constructor.
+        builder.method_11667(FACING, TYPE);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // Turns the placed block to face back toward the placing player.
+        return (class_2680) super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hit) {
+        // Only a server player can open the menu; any other player still gets a success result so
+        // the click is consumed.
+        if (!(player instanceof class_3222 serverPlayer))
+            return class_1269.field_5812;
+        class_2586 be = level.method_8321(pos);
+        // With no GiftBlockEntity here the click is passed on.
+        if (!(be instanceof GiftBlockEntity gift))
+            return class_1269.field_5814;
+
+        // A slot count above one selects the large menu, otherwise the small one.
+        boolean large = gift.getGiftType().getSlotCount() > 1;
+
+        serverPlayer.method_17355(new ExtendedScreenHandlerFactory() {
+            @Override
+            public class_2338 getScreenOpeningData(class_3222 player) {
+                // The position is sent with the opening data so the client menu can bind to this
+                // block entity.
+                return pos;
+            }
+
+            @Override
+            public class_2561 method_5476() {
+                return class_2561.method_43470("Gift");
+            }
+
+            @Override
+            public class_1703 createMenu(int syncId, class_1661 inv, class_1657 p) {
+                return large ? new GiftMenuLarge(syncId, inv, pos) : new GiftMenuSmall(syncId, inv, pos);
+            }
+        });
+
+        return class_1269.field_5812;
+    }
+
+    @Override
+    public class_2586 method_10123(class_2338 pPos, class_2680 pState) {
+        return new GiftBlockEntity(pPos, pState);
+    }
+
+    @Override
+    public boolean method_9592(class_2680 state, class_1937 world, class_2338 pos, int id, int param) {
+        super.method_9592(state, world, pos, id, param);
+        class_2586 be = world.method_8321(pos);
+        // A missing block entity makes the event count as unhandled.
+        return be != null && be.method_11004(id, param);
+    }
+
+    @Override
+    public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+        class_2586 be = world.method_8321(pos);
+        if(be instanceof GiftBlockEntity container) {
+            // Drops the stored items before super removes the block, then updates neighbours for
+            // comparator output.
+            class_1264.method_5451(world, pos, container);
+            world.method_8455(pos, this);
+        }
+        return super.method_9576(world, pos, state, player);
+    }
+}

@@ -1,0 +1,154 @@
+package net.welbevik.christmasculinarydecorations.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2758;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Edible block eaten in four portions tracked by STAGE. Only an uneaten block (stage 0) drops
+ * itself; a partly eaten one drops nothing.
+ */
+public class VanockaBlock extends class_2248 {
+
+    public static final class_2754<class_2350> FACING = class_2741.field_12481;
+    /**
+     * Stage 0 is whole and 3 is the last portion. Use on stage 3 removes the block, so four uses
+     * eat it all.
+     */
+    public static final class_2758 STAGE = class_2758.method_11867("stage", 0, 3);
+
+    public VanockaBlock(class_4970.class_2251 properties) {
+        super(properties
+                .method_9626(class_2498.field_11543)
+                .method_9629(1.0f, 10.0f)
+                .method_9631(state -> 1)
+                .method_22488()
+                .method_26236((bs, br, bp) -> false));
+
+        // The default state must match what placement returns, stage 0, so a block created without
+        // a placement context is also whole.
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(STAGE, 0));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, STAGE);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        // Faces opposite the placement direction. Stage is reset to 0 so a placed block always
+        // starts whole.
+        return this.method_9564()
+                .method_11657(FACING, context.method_8042().method_10153())
+                .method_11657(STAGE, 0);
+    }
+
+    @Override
+    public void method_9568(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 flag) {
+        super.method_9568(stack, context, tooltip, flag);
+        tooltip.add(class_2561.method_43471("block.christmas_culinary_decorations.vanocka.description_0"));
+        tooltip.add(class_2561.method_43471("block.christmas_culinary_decorations.vanocka.description_1"));
+    }
+
+    public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+        return true;
+    }
+
+    @Override
+    public int method_9505(class_2680 state, class_1922 getter, class_2338 pos) {
+        return 0;
+    }
+
+    @Override
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // Outline is a flat slab five pixels tall covering the full footprint. Collision at 82 is
+        // empty, so entities walk through it.
+        return class_2248.method_9541(0, 0, 0, 16, 5, 16);
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rot) {
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        // Any started block (stage 1 to 3) is consumed on break and yields nothing.
+        if (state.method_11654(STAGE) != 0) return Collections.emptyList();
+        return Collections.singletonList(new class_1799(this));
+    }
+
+    @Override
+    public class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hit) {
+        // Returns early on the client, so stage changes and hunger gains are decided only on the
+        // server.
+        if (level.field_9236) return class_1269.field_5812;
+
+        int stage = state.method_11654(STAGE);
+        boolean creative = player.method_31549().field_7477;
+
+        // Each use eats one portion; after the last stage the block is removed
+        if (creative) {
+            // Creative players advance the stage without the food-level check or any hunger gain.
+            if (stage < 3) {
+                // Flag 3 both notifies neighbours and sends the new state to clients.
+                level.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);
+            } else {
+                level.method_22352(pos, false);
+            }
+        } else {
+            // Survival players eat only while the food level is below 20. At full hunger the use
+            // still reports success but nothing changes.
+            if (player.method_7344().method_7586() < 20) {
+                // Adds 4 with no cap here; for example, level 18 becomes 22.
+                player.method_7344().method_7580(player.method_7344().method_7586() + 4);
+                player.method_7344().method_7581(0.2f);
+                if (stage < 3) {
+                    level.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);
+                } else {
+                    level.method_22352(pos, false);
+                }
+            }
+        }
+        return class_1269.field_5812;
+    }
+}

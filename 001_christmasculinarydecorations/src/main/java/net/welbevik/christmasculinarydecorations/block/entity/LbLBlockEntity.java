@@ -1,0 +1,142 @@
+package net.welbevik.christmasculinarydecorations.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.welbevik.christmasculinarydecorations.init.ChristmasCulinaryDecorationsModBlockEntities;
+import net.welbevik.christmasculinarydecorations.world.inventory.LblueLMenu;
+import net.minecraft.class_1262;
+import net.minecraft.class_1278;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2371;
+import net.minecraft.class_2487;
+import net.minecraft.class_2561;
+import net.minecraft.class_2586;
+import net.minecraft.class_2596;
+import net.minecraft.class_2621;
+import net.minecraft.class_2622;
+import net.minecraft.class_2680;
+import net.minecraft.class_3919;
+import net.minecraft.class_7225;
+import net.minecraft.class_9288;
+import net.minecraft.class_9323;
+import net.minecraft.class_9334;
+
+import org.jetbrains.annotations.Nullable;
+
+public class LbLBlockEntity extends class_2621 implements class_1278 {
+	/**
+	 * Five slots; the component and NBT reads below rebuild the list at whatever size this field
+	 * holds, so changing this count changes how many stacks a saved present can restore.
+	 */
+	private class_2371<class_1799> items = class_2371.method_10213(5, class_1799.field_8037);
+	private final class_3919 data = new class_3919(0);
+
+	public LbLBlockEntity(class_2338 pos, class_2680 state) {
+		super(ChristmasCulinaryDecorationsModBlockEntities.LB_L, pos, state);
+	}
+
+	public class_2622 getUpdatePacket() {
+		return class_2622.method_38585(this);
+	}
+
+	@Override
+	protected void method_57568(class_2586.class_9473 input) {
+		super.method_57568(input);
+		// Replaced with a fresh all-empty list before copying so slots absent from the component
+		// end up empty instead of keeping stale stacks.
+		this.items = class_2371.method_10213(method_5439(), class_1799.field_8037);
+		class_9288 container = (class_9288) input.method_58694(class_9334.field_49622);
+		if (container != null)
+			container.method_57492(this.items);
+	}
+
+	@Override
+	protected void method_57567(class_9323.class_9324 builder) {
+		super.method_57567(builder);
+		// Writes the same list the component read fills, so an item carrying this component
+		// restores all five slots in order.
+		builder.method_57840(class_9334.field_49622, class_9288.method_57493(this.items));
+	}
+
+	@Override
+	public void method_5431() {
+		super.method_5431();
+		// Only the server pushes the block update; flag 3 notifies neighbours and sends the change
+		// to clients so they see the new contents.
+		if (this.field_11863 != null && !this.field_11863.method_8608()) {
+			this.field_11863.method_8413(this.field_11867, method_11010(), method_11010(), 3);
+		}
+	}
+
+	@Override
+	protected void method_11007(class_2487 compound, class_7225.class_7874 lookupProvider) {
+		super.method_11007(compound, lookupProvider);
+		class_1262.method_5426(compound, this.items, lookupProvider);
+	}
+
+	@Override
+	protected void method_11014(class_2487 compound, class_7225.class_7874 lookupProvider) {
+		super.method_11014(compound, lookupProvider);
+		// Sized from the current list before reading; a save with more slots than this list has
+		// cannot grow it, and the extra stacks are not restored.
+		this.items = class_2371.method_10213(method_5439(), class_1799.field_8037);
+		class_1262.method_5429(compound, this.items, lookupProvider);
+	}
+
+	protected class_2371<class_1799> method_11282() {
+		return this.items;
+	}
+
+	protected void method_11281(class_2371<class_1799> items) {
+		this.items = items;
+	}
+
+	public int method_5439() {
+		return this.items.size();
+	}
+
+	public boolean method_5442() {
+		for (class_1799 itemstack : this.items) {
+			if (!itemstack.method_7960())
+				return false;
+		}
+		return true;
+	}
+
+	public int method_5444() {
+		return 64;
+	}
+
+	public boolean method_5437(int index, class_1799 stack) {
+		return true;
+	}
+
+	public int[] method_5494(class_2350 side) {
+		// Every slot is exposed on every side, so automation reaches all five slots from any face.
+		return IntStream.range(0, method_5439()).toArray();
+	}
+
+	public boolean method_5492(int index, class_1799 stack, @Nullable class_2350 direction) {
+		return true;
+	}
+
+	public boolean method_5493(int index, class_1799 stack, class_2350 direction) {
+		return true;
+	}
+
+	public class_1703 method_5465(int id, class_1661 inventory) {
+		return new LblueLMenu(id, inventory, method_11016());
+	}
+
+	public class_2561 method_17823() {
+		return class_2561.method_43470("Light Blue Big Present");
+	}
+
+	public class_2596 method_38235() {
+		return getUpdatePacket();
+	}
+}
