@@ -5,6 +5,7 @@ import net.welbevik.christmasculinarydecorations.block.entity.DbgiftLBlockEntity
 import net.welbevik.christmasculinarydecorations.block.entity.DbgiftsmBlockEntity;
 import net.welbevik.christmasculinarydecorations.block.entity.GgiftLBlockEntity;
 import net.welbevik.christmasculinarydecorations.block.entity.GgiftsmBlockEntity;
+import net.welbevik.christmasculinarydecorations.block.entity.GiftBlockEntity;
 import net.welbevik.christmasculinarydecorations.block.entity.GrLBlockEntity;
 import net.welbevik.christmasculinarydecorations.block.entity.GrsmBlockEntity;
 import net.welbevik.christmasculinarydecorations.block.entity.LbLBlockEntity;
@@ -91,6 +92,18 @@ public class ChristmasCulinaryDecorationsModBlockEntities {
                                     public static final class_2591<PinGsmBlockEntity> PIN_GSM =
                                                         register("pin_gsm",
                                                                     ChristmasCulinaryDecorationsModBlocks.PIN_GSM, PinGsmBlockEntity::new);
+
+                /**
+                 * The one type of every gift block whose method_10123 makes a GiftBlockEntity.
+                 */
+                public static final class_2591<GiftBlockEntity> GIFT_BE = class_2378.method_10230(class_7923.field_41181,
+                        class_2960.method_60655("christmas_culinary_decorations", "gift"),
+                        FabricBlockEntityTypeBuilder.create(GiftBlockEntity::new, ChristmasCulinaryDecorationsModBlocks.GGIFTSM,
+                                    ChristmasCulinaryDecorationsModBlocks.GR_L, ChristmasCulinaryDecorationsModBlocks.GRSM,
+                                    ChristmasCulinaryDecorationsModBlocks.LB_L, ChristmasCulinaryDecorationsModBlocks.PIN_L,
+                                    ChristmasCulinaryDecorationsModBlocks.PURPG_L, ChristmasCulinaryDecorationsModBlocks.REDG_L,
+                                    ChristmasCulinaryDecorationsModBlocks.DBGIFT_L, ChristmasCulinaryDecorationsModBlocks.DBGIFTSM,
+                                    ChristmasCulinaryDecorationsModBlocks.GGIFT_L).build());
 
                 /**
                  * Wraps the vanilla factory in the Fabric builder, then registers the built type

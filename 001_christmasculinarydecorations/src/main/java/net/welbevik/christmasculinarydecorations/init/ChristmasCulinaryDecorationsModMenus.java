@@ -3,6 +3,8 @@ package net.welbevik.christmasculinarydecorations.init;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.welbevik.christmasculinarydecorations.world.inventory.DblueLMenu;
 import net.welbevik.christmasculinarydecorations.world.inventory.DbluesmMenu;
+import net.welbevik.christmasculinarydecorations.world.inventory.GiftMenuLarge;
+import net.welbevik.christmasculinarydecorations.world.inventory.GiftMenuSmall;
 import net.welbevik.christmasculinarydecorations.world.inventory.GoldenLMenu;
 import net.welbevik.christmasculinarydecorations.world.inventory.GoldensmMenu;
 import net.welbevik.christmasculinarydecorations.world.inventory.GreenLMenu;
@@ -64,6 +66,10 @@ public class ChristmasCulinaryDecorationsModMenus {
 			new ExtendedScreenHandlerType<>((id, inv, pos) -> new PurLMenu(id, inv, pos), class_2338.field_48404));
 	public static final class_3917<PurplsmMenu> PURPLSM = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("christmas_culinary_decorations", "purplsm"),
 			new ExtendedScreenHandlerType<>((id, inv, pos) -> new PurplsmMenu(id, inv, pos), class_2338.field_48404));
+	public static final class_3917<GiftMenuSmall> GIFT_SMALL = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("christmas_culinary_decorations", "gift_small"),
+			new ExtendedScreenHandlerType<>((id, inv, pos) -> new GiftMenuSmall(id, inv, pos), class_2338.field_48404));
+	public static final class_3917<GiftMenuLarge> GIFT_LARGE = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("christmas_culinary_decorations", "gift_large"),
+			new ExtendedScreenHandlerType<>((id, inv, pos) -> new GiftMenuLarge(id, inv, pos), class_2338.field_48404));
 
 	/**
 	 * Empty on purpose: calling it only forces the class to load, which runs the static field

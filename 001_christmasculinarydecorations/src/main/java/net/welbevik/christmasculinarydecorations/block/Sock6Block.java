@@ -1,0 +1,7 @@
+package net.welbevik.christmasculinarydecorations.block;
+
+/**
+ * Wall decoration that hangs like the wreath.
+ */
+public class Sock6Block extends ChristmaswreathBlock {
+}

@@ -1,0 +1,7 @@
+package net.welbevik.christmasculinarydecorations.block;
+
+/**
+ * Free-standing decoration that acts as the advent wreath.
+ */
+public class StarBlock extends AdventBlock {
+}

@@ -1,0 +1,7 @@
+package net.welbevik.christmasculinarydecorations.block;
+
+/**
+ * Coloured tree, stage 1: the plain Xmastree1Block under its own id and model.
+ */
+public class Treeblue1Block extends Xmastree1Block {
+}

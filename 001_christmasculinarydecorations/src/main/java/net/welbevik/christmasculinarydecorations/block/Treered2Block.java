@@ -1,0 +1,7 @@
+package net.welbevik.christmasculinarydecorations.block;
+
+/**
+ * Coloured tree, stage 2: the plain Xmastree2Block under its own id and model.
+ */
+public class Treered2Block extends Xmastree2Block {
+}

@@ -1,0 +1,71 @@
+package net.welbevik.christmasculinarydecorations;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.class_1542;
+
+class DishTest extends HostSession {
+	private List<String> spawned() {
+		return game.world.spawned.stream().map(class_1542::toString).toList();
+	}
+
+	@Test
+	void aStagedDishIsEatenToItsBowl() {
+		run("food 10", "place kfc 0 64 0 east");
+		assertEquals("christmas_culinary_decorations:kfc[facing=west,stage=0]", state(0, 64, 0).toString());
+		int[] foodAfter = {16, 22, 22};
+		for (int stage = 1; stage <= 3; stage++) {
+			run("use 0 64 0");
+			assertEquals("christmas_culinary_decorations:kfc[facing=west,stage=" + stage + "]", state(0, 64, 0).toString());
+			assertEquals(foodAfter[stage - 1], food());
+		}
+		run("use 0 64 0");
+		assertEquals("minecraft:air", state(0, 64, 0).toString());
+		assertEquals(List.of("1 minecraft:bowl at 0.5 64.5 0.5"), spawned());
+	}
+
+	@Test
+	void sweetDishesAreEatenOnlyWhenHungryAndLeaveNothing() {
+		run("place turron 1 64 0 north", "use 1 64 0");
+		assertEquals("christmas_culinary_decorations:turron[facing=south,stage=0]", state(1, 64, 0).toString());
+		assertEquals(20, food());
+
+		run("food 10", "use 1 64 0", "use 1 64 0");
+		assertEquals(18, food());
+		run("use 1 64 0");
+		assertEquals(22, food());
+		assertEquals("minecraft:air", state(1, 64, 0).toString());
+		assertEquals(List.of(), spawned());
+	}
+
+	@Test
+	void creativePlayersEatWithNoFoodChange() {
+		run("creative on", "food 10", "place turron 1 64 0 north", "place pirozky 2 64 0 north", "use 1 64 0", "use 2 64 0");
+		assertEquals("christmas_culinary_decorations:turron[facing=south,stage=1]", state(1, 64, 0).toString());
+		assertEquals("christmas_culinary_decorations:pirozky[facing=south,stage=1]", state(2, 64, 0).toString());
+		assertEquals(10, food());
+	}
+
+	@Test
+	void thePuddingGoesInOneBite() {
+		run("food 10", "place pudding 0 64 0 west", "use 0 64 0");
+		assertEquals("minecraft:air", state(0, 64, 0).toString());
+		assertEquals(14, food());
+	}
+
+	@Test
+	void aBrokenDishDropsItselfOnlyWhenUntouched() {
+		run("place kfc 0 64 0 north", "break 0 64 0");
+		assertEquals(List.of("1 christmas_culinary_decorations:kfc at 0.5 64.5 0.5"), spawned());
+		run("place kfc 0 64 0 north", "use 0 64 0", "break 0 64 0");
+		assertEquals(List.of("1 minecraft:bowl at 0.5 64.5 0.5"), spawned());
+		run("food 10", "place turron 0 64 0 north", "use 0 64 0", "break 0 64 0");
+		assertEquals(List.of(), spawned());
+		assertTrue(state(0, 64, 0).toString().equals("minecraft:air"));
+	}
+}

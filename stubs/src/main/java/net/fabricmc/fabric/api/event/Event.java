@@ -1,0 +1,18 @@
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+// Stand-in for Fabric API's Event (stubs/): the listeners registered, in order.
+public final class Event<T> {
+	private final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+
+	public List<T> listeners() {
+		return Collections.unmodifiableList(listeners);
+	}
+}

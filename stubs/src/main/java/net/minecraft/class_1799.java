@@ -1,0 +1,50 @@
+package net.minecraft;
+
+// Stand-in for the game's ItemStack (stubs/): an item and a count.
+public final class class_1799 {
+	public static final class_1799 field_8037 = new class_1799(null, 0);
+	private final class_1792 item;
+	private int count;
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item == null ? null : item.method_8389();
+		this.count = count;
+	}
+
+	public boolean method_7960() {
+		return item == null || item == class_1802.field_8162 || count <= 0;
+	}
+
+	public class_1792 method_7909() {
+		return method_7960() ? class_1802.field_8162 : item;
+	}
+
+	public int method_7947() {
+		return method_7960() ? 0 : count;
+	}
+
+	public void method_7939(int count) {
+		if (this != field_8037) this.count = count;
+	}
+
+	public class_1799 method_7972() {
+		return method_7960() ? field_8037 : new class_1799(item, count);
+	}
+
+	/** Takes up to amount off this stack into a new one. */
+	public class_1799 split(int amount) {
+		int taken = Math.min(amount, method_7947());
+		class_1799 part = taken > 0 ? new class_1799(item, taken) : field_8037;
+		method_7939(count - taken);
+		return part;
+	}
+
+	@Override
+	public String toString() {
+		return method_7960() ? "empty" : count + " " + class_7923.field_41178.method_10221(item);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for the game's NamedScreenHandlerFactory (stubs/): makes a menu and names it.
+public interface class_3908 {
+	class_2561 method_5476();
+
+	class_1703 createMenu(int syncId, class_1661 inventory, class_1657 player);
+}

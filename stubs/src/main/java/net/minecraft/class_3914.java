@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for the game's ScreenHandlerContext (stubs/): the world and position a menu was opened at.
+public record class_3914(class_1937 world, class_2338 pos) {
+	public static class_3914 method_17392(class_1937 world, class_2338 pos) {
+		return new class_3914(world, pos);
+	}
+}
