@@ -179,7 +179,7 @@ public class Game {
 	private void breakBlock(class_2338 pos) {
 		class_2680 state = world.getState(pos);
 		state.method_26204().method_9576(world, pos, state, player);
-		world.method_22352(pos, !player.method_31549().field_7477);
+		world.method_22352(pos, true);
 		out.println("state " + world.getState(pos));
 		printEvents();
 	}

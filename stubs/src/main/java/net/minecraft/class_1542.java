@@ -19,10 +19,6 @@ public class class_1542 {
 		this.pickupDelay = pickupDelay;
 	}
 
-	public class_1799 getStack() {
-		return stack;
-	}
-
 	@Override
 	public String toString() {
 		return stack + " at " + x + " " + y + " " + z;

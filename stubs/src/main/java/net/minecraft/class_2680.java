@@ -48,10 +48,6 @@ public final class class_2680 {
 		return block.method_9598(this, rotation);
 	}
 
-	public class_2680 mirror(class_2415 mirror) {
-		return block.method_9569(this, mirror);
-	}
-
 	public class_265 outline(class_1922 world, class_2338 pos) {
 		return block.method_9530(this, world, pos, class_3726.ABSENT);
 	}

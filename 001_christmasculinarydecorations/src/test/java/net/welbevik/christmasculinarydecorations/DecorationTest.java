@@ -13,6 +13,8 @@ import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
+import net.welbevik.christmasculinarydecorations.block.ChcakeBlock;
+import net.welbevik.christmasculinarydecorations.block.ChristmaswreathBlock;
 
 class DecorationTest extends HostSession {
 	private String outline(int x) {
@@ -52,13 +54,18 @@ class DecorationTest extends HostSession {
 	@Test
 	void rotationAndMirroringKeepTheFacingHorizontal() {
 		run("place chcake 0 64 0 south", "place sock_1 1 64 0 south");
-		for (class_2680 state : List.of(state(0, 64, 0), state(1, 64, 0))) {
-			assertEquals(class_2350.field_11043, facing(state));
-			assertEquals(class_2350.field_11034, facing(state.method_26186(class_2470.CLOCKWISE_90)));
-			assertEquals(class_2350.field_11035, facing(state.mirror(class_2415.LEFT_RIGHT)));
-			assertEquals(class_2350.field_11043, facing(state.mirror(class_2415.FRONT_BACK)));
-			assertEquals(class_2350.field_11039, facing(state.method_26186(class_2470.CLOCKWISE_90).mirror(class_2415.FRONT_BACK)));
+		for (class_2680 placed : List.of(state(0, 64, 0), state(1, 64, 0))) {
+			assertEquals(class_2350.field_11043, facing(placed));
+			assertEquals(class_2350.field_11034, facing(placed.method_26186(class_2470.CLOCKWISE_90)));
+			assertEquals(class_2350.field_11035, facing(mirror(placed, class_2415.LEFT_RIGHT)));
+			assertEquals(class_2350.field_11043, facing(mirror(placed, class_2415.FRONT_BACK)));
+			assertEquals(class_2350.field_11039, facing(mirror(placed.method_26186(class_2470.CLOCKWISE_90), class_2415.FRONT_BACK)));
 		}
+	}
+
+	private static class_2680 mirror(class_2680 state, class_2415 mirror) {
+		return state.method_26204() instanceof ChcakeBlock cake ? cake.method_9569(state, mirror)
+				: ((ChristmaswreathBlock) state.method_26204()).method_9569(state, mirror);
 	}
 
 	private static class_2350 facing(class_2680 state) {

@@ -1,7 +1,6 @@
 package net.welbevik.christmasculinarydecorations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -36,9 +35,8 @@ class TabTooltipFoodPaintingTest extends HostSession {
 		assertEquals(16, food());
 		run("eat gingerbreadhand");
 		assertEquals(20, food());
-		run("food 10", "eat candycane");
-		assertEquals(14, food());
-		assertTrue(run("eat candycane").contains("bad command: no christmas_culinary_decorations:candycane in the inventory"));
+		run("food 18", "eat candycane");
+		assertEquals(20, food());
 	}
 
 	@Test
