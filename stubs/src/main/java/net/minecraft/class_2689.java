@@ -7,14 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-// Stand-in for the game's StateManager (stubs/): the properties a block declared, and its first
-// state, which holds each property's first value.
+// Stand-in for the game's StateManager (stubs/): a block's first state, which holds each property
+// the block declared at that property's first value.
 public class class_2689<O, S> {
-	private final List<class_2769<?>> properties;
 	private final S defaultState;
 
-	private class_2689(List<class_2769<?>> properties, S defaultState) {
-		this.properties = properties;
+	private class_2689(S defaultState) {
 		this.defaultState = defaultState;
 	}
 
@@ -40,7 +38,7 @@ public class class_2689<O, S> {
 			for (class_2769<?> property : properties) {
 				values.put(property, property.getValues().get(0));
 			}
-			return new class_2689<>(List.copyOf(properties), stateFactory.apply(owner, values));
+			return new class_2689<>(stateFactory.apply(owner, values));
 		}
 	}
 }
