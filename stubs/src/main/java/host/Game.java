@@ -284,7 +284,7 @@ public class Game {
 	}
 
 	private void printFood() {
-		out.println("food " + player.method_7344().method_7586() + ", saturation " + player.method_7344().saturation());
+		out.println("food " + player.method_7344().method_7586() + ", saturation " + player.method_7344().method_7589());
 	}
 
 	private void printEvents() {

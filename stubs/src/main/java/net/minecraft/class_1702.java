@@ -13,7 +13,7 @@ public class class_1702 {
 		this.foodLevel = foodLevel;
 	}
 
-	public float saturation() {
+	public float method_7589() {
 		return saturation;
 	}
 

@@ -18,7 +18,7 @@ class DishTest extends HostSession {
 	void aStagedDishIsEatenToItsBowl() {
 		run("food 10", "place kfc 0 64 0 east");
 		assertEquals("christmas_culinary_decorations:kfc[facing=west,stage=0]", state(0, 64, 0).toString());
-		int[] foodAfter = {16, 22, 22};
+		int[] foodAfter = {16, 20, 20};
 		for (int stage = 1; stage <= 3; stage++) {
 			run("use 0 64 0");
 			assertEquals("christmas_culinary_decorations:kfc[facing=west,stage=" + stage + "]", state(0, 64, 0).toString());
@@ -38,9 +38,22 @@ class DishTest extends HostSession {
 		run("food 10", "use 1 64 0", "use 1 64 0");
 		assertEquals(18, food());
 		run("use 1 64 0");
-		assertEquals(22, food());
+		assertEquals(20, food());
 		assertEquals("minecraft:air", state(1, 64, 0).toString());
 		assertEquals(List.of(), spawned());
+	}
+
+	@Test
+	void eatingStopsAtAFullBarAndAddsToSaturation() {
+		List<String> dishes = List.of("kfc", "turkey", "pularda", "goose", "carp", "pernil", "roastpig", "var", "pirozky", "pelmeni",
+				"kutia", "chcake", "pudding", "roll", "vanocka", "panettone", "turron", "gingerbreads");
+		for (int x = 0; x < dishes.size(); x++) {
+			run("food 17", "place " + dishes.get(x) + " " + x + " 64 0 north");
+			game.player.method_7344().method_7581(19.9f);
+			run("use " + x + " 64 0");
+			assertEquals(20, food(), dishes.get(x));
+			assertEquals(20, game.player.method_7344().method_7589(), dishes.get(x));
+		}
 	}
 
 	@Test

@@ -12,9 +12,13 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.class_1263;
 import net.minecraft.class_1542;
 import net.minecraft.class_1799;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
+import net.minecraft.class_2561;
+import net.minecraft.class_332;
 import net.welbevik.christmasculinarydecorations.block.entity.GiftBlockEntity;
+import net.welbevik.christmasculinarydecorations.gui.GiftScreenSmall;
 import net.welbevik.christmasculinarydecorations.init.ChristmasCulinaryDecorationsModItems;
 import net.welbevik.christmasculinarydecorations.world.inventory.GiftMenuLarge;
 import net.welbevik.christmasculinarydecorations.world.inventory.GiftMenuSmall;
@@ -81,6 +85,26 @@ class GiftBoxTest extends HostSession {
 			assertEquals(large ? GiftMenuLarge.class : GiftMenuSmall.class, game.player.field_7512.getClass(), blocks.get(x));
 			assertEquals(large ? 5 : 1, box(x).method_5439(), blocks.get(x));
 		}
+	}
+
+	@Test
+	void giftBoxesSpillTheirItemsWhenRemovedWithoutAPlayer() {
+		List<String> blocks = List.of("dbgift_l", "dbgiftsm", "ggift_l", "ggiftsm", "gr_l", "grsm", "lb_l", "pin_l", "purpg_l", "redg_l", "redgsm");
+		for (int x = 0; x < blocks.size(); x++) {
+			run("place " + blocks.get(x) + " " + x + " 64 0 north");
+			box(x).method_5447(0, new class_1799(ChristmasCulinaryDecorationsModItems.CANDYCANE, 2));
+			game.world.method_8652(new class_2338(x, 64, 0), class_2246.field_10124.method_9564(), 3);
+			assertEquals(List.of("2 christmas_culinary_decorations:candycane at " + x + ".5 64.5 0.5"),
+					game.world.spawned.stream().map(class_1542::toString).toList(), blocks.get(x));
+		}
+	}
+
+	@Test
+	void aSmallGiftScreenWithNoBoxDrawsOnlyItsTitle() {
+		GiftMenuSmall menu = new GiftMenuSmall(1, game.player.inventory, new class_2338(0, 64, 0));
+		class_332 context = new class_332();
+		new GiftScreenSmall(menu, game.player.inventory, class_2561.method_43470("Gift")).method_25394(context, 0, 0, 0);
+		assertEquals(List.of("text \"Gift\" at 8,6"), context.drawn);
 	}
 
 	@Test

@@ -122,11 +122,11 @@ public class CarpBlock extends class_2248 {
 		level.method_8396(null, pos, class_3417.field_20614, class_3419.field_15248, 0.5F, 1.0F);
 
 		// Hunger only goes up while the bar is below the full 20; a full player still eats a
-		// portion and the block still advances. For example food 18 plus 6 gives 24, so the setter
-		// must cap or accept values above 20.
+		// portion and the block still advances. For example food 18 plus 6 is capped
+		// at 20.
 		if (!creative && player.method_7344().method_7586() < 20) {
-			player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-			player.method_7344().method_7581(1.6F);
+			player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+			player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6F, player.method_7344().method_7586()));
 		}
 
 		// Each use eats one portion; the last one removes the block and drops the bowl

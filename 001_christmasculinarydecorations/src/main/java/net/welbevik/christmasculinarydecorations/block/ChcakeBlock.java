@@ -102,8 +102,8 @@ public class ChcakeBlock extends class_2248 {
 			}
 		} else if (player.method_7344().method_7586() < 20) {
 			// Each slice adds 4 hunger and 0.2 saturation; ten slices give 40 hunger at most.
-			player.method_7344().method_7580(player.method_7344().method_7586() + 4);
-			player.method_7344().method_7581(0.2F);
+			player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 4, 20));
+			player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.2F, player.method_7344().method_7586()));
 
 			if (stage < 9) {
 				level.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);

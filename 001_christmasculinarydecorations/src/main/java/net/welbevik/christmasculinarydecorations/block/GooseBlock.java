@@ -125,8 +125,8 @@ public class GooseBlock extends class_2248 {
         // Feed the player unless in creative mode
         if (player.method_7344().method_7586() < 20 || isCreative) {
             if (!isCreative) {
-                player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-                player.method_7344().method_7581(1.6f);
+                player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
             }
         }
 

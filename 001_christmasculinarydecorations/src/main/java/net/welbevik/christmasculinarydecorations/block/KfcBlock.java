@@ -115,11 +115,11 @@ public class KfcBlock extends class_2248 {
 
         // Hunger is restored only when the food level is below 20 and the player is not in
         // creative mode. The stage still advances even when nothing is restored. Example: food 16
-        // becomes 22.
+        // becomes 20.
         if (player.method_7344().method_7586() < 20 || creative) {
             if (!creative) {
-                player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-                player.method_7344().method_7581(1.6f);
+                player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
             }
         }
 

@@ -124,13 +124,13 @@ public class KutiaBlock extends class_2248 {
 		int stage = state.method_11654(STAGE);
 		boolean isCreative = player.method_31549().field_7477;
 		level.method_8396(null, pos, class_3417.field_20614, class_3419.field_15248, 0.5F, 1.0F);
-		// Hunger below 20 gains 6 food and 1.6 saturation, e.g. 15 becomes 21. Creative players
+		// Hunger below 20 gains 6 food and 1.6 saturation, e.g. 15 becomes 20. Creative players
 		// skip feeding, and full non-creative players are not fed, yet the stage still advances
 		// below regardless.
 		if (player.method_7344().method_7586() < 20 || isCreative) {
 			if (!isCreative) {
-				player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-				player.method_7344().method_7581(1.6f);
+				player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+				player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
 			}
 		}
 		// Each use moves one stage, so a full block takes four uses: 0 to 1, 1 to 2, 2 to 3, then

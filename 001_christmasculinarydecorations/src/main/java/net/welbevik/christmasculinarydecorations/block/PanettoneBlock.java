@@ -118,9 +118,9 @@ public class PanettoneBlock extends class_2248 {
 				level.method_22352(pos, false);
 			}
 		} else if (player.method_7344().method_7586() < 20) {
-			// Gives 4 food and 0.2 saturation, e.g. 17 becomes 21.
-			player.method_7344().method_7580(player.method_7344().method_7586() + 4);
-			player.method_7344().method_7581(0.2f);
+			// Gives 4 food and 0.2 saturation, e.g. 17 becomes 20.
+			player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 4, 20));
+			player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.2f, player.method_7344().method_7586()));
 			// The second serving removes the block without drops, so nothing is left behind.
 			if (stage < 1) {
 				level.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);

@@ -121,8 +121,8 @@ public class PelmeniBlock extends class_2248 {
 		// players are not fed, but a serving is still consumed below.
 		if (player.method_7344().method_7586() < 20 || isCreative) {
 			if (!isCreative) {
-				player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-				player.method_7344().method_7581(1.6f);
+				player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+				player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
 			}
 		}
 		if (stage < 3) {

@@ -134,9 +134,9 @@ public class PernilBlock extends class_2248 {
         // change but still take a bite.
         if ((player.method_7344().method_7586() < 20)|| creative) {
             if (!creative) {
-                // Adds 6 food points; for example 15 becomes 21, and no cap is applied here.
-                player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-                player.method_7344().method_7581(1.6f);
+                // Adds 6 food points up to 20; for example 15 becomes 20.
+                player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
             }
         }
 

@@ -131,9 +131,9 @@ public class PirozkyBlock extends class_2248 {
         // Full survival players (food 20) gain nothing, but the stage still advances for everyone.
         if ((player.method_7344().method_7586() < 20)|| creative) {
             if (!creative) {
-                // Adds 6 food points without clamping; for example 18 becomes 24.
-                player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-                player.method_7344().method_7581(1.6f);
+                // Adds 6 food points, capped at 20; for example 18 becomes 20.
+                player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
             }
         }
 

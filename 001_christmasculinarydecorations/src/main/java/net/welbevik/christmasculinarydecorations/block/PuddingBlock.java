@@ -108,8 +108,8 @@ public class PuddingBlock extends class_2248  {
         if (creative || (player.method_7344().method_7586() < 20)) {
             if (!creative) {
                 // Adds 4 food points and 0.2 saturation, less than the staged foods' 6 and 1.6.
-                player.method_7344().method_7580(player.method_7344().method_7586() + 4);
-                player.method_7344().method_7581(0.2f);
+                player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 4, 20));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.2f, player.method_7344().method_7586()));
             }
             // Removed without drops, so eating returns no item.
             level.method_22352(pos, false);

@@ -135,9 +135,9 @@ public class PulardaBlock extends class_2248 {
         // Food is withheld at a full bar (20) but the bite still advances the stage.
         if ((player.method_7344().method_7586() < 20)|| creative) {
             if (!creative) {
-                // Adds 6 food points with no clamp here; for example 17 becomes 23.
-                player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-                player.method_7344().method_7581(1.6f);
+                // Adds 6 food points up to 20; for example 17 becomes 20.
+                player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
             }
         }
 

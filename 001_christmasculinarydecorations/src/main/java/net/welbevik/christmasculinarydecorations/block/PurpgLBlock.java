@@ -150,4 +150,17 @@ public class PurpgLBlock extends class_2248 implements class_2343 {
 		}
 		return super.method_9576(level, pos, state, player);
 	}
+
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean isMoving) {
+		// Contents also spill when the block goes without a player breaking it, as by an explosion.
+		if (!state.method_27852(newState.method_26204())) {
+			class_2586 be = world.method_8321(pos);
+			if (be instanceof GiftBlockEntity container) {
+				class_1264.method_5451(world, pos, container);
+				world.method_8455(pos, this);
+			}
+			super.method_9536(state, world, pos, newState, isMoving);
+		}
+	}
 }

@@ -123,10 +123,10 @@ public class RoastpigBlock extends class_2248 {
 			level.method_8396(null, pos, class_3417.field_20614, class_3419.field_15248, 0.5F, 1.0F);
 
 			// This is true only for a survival player with hunger below 20; each bite then adds 6
-			// food and sets saturation to 1.6.
+			// food and 1.6 saturation.
 			if ((player.method_7344().method_7586() < 20 || creative) && !creative) {
-				player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-				player.method_7344().method_7581(1.6F);
+				player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+				player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6F, player.method_7344().method_7586()));
 			}
 
 			// The roast advances a stage on every use, even when the player was not fed, so 4 uses

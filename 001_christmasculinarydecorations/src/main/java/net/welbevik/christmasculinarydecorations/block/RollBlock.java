@@ -122,9 +122,9 @@ public class RollBlock extends class_2248 {
 				// A survival player who is full gets nothing, and the roll is left at its current
 				// stage.
 				if (player.method_7344().method_7586() < 20) {
-					// Each bite adds 4 food, and saturation is set to 0.2; it is not added to.
-					player.method_7344().method_7580(player.method_7344().method_7586() + 4);
-					player.method_7344().method_7581(0.2F);
+					// Each bite adds 4 food and 0.2 saturation.
+					player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 4, 20));
+					player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.2F, player.method_7344().method_7586()));
 					if (stage < 2) {
 						level.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);
 					} else {

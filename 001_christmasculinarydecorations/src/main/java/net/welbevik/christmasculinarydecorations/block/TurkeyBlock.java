@@ -126,8 +126,8 @@ public class TurkeyBlock extends class_2248 {
         // Food is only granted below the full value of 20, but the bite still counts, so a full
         // player can eat the turkey down without gaining anything.
         if (!isCreative && player.method_7344().method_7586() < 20){
-            player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-            player.method_7344().method_7581(1.6f);
+            player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+            player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
         }
 
         // STAGE tops out at 3, so stage + 1 never exceeds the property range; the flag 3 updates

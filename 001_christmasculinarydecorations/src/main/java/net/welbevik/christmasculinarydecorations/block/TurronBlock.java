@@ -120,10 +120,10 @@ public class TurronBlock extends class_2248 {
                 level.method_22352(blockPos, false);
             }
         } else if (player.method_7344().method_7586() < 20){
-            // Each bite restores 4 hunger points with 0.2 saturation; the value set may exceed 20
+            // Each bite restores 4 hunger points with 0.2 saturation; the value set is capped at 20
             // when current hunger is 17 to 19.
-            player.method_7344().method_7580(player.method_7344().method_7586() + 4);
-            player.method_7344().method_7581(0.2f);
+            player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 4, 20));
+            player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.2f, player.method_7344().method_7586()));
 
             if (stage < 2) {
                 level.method_8652(blockPos, blockState.method_11657(STAGE, stage + 1), 3);

@@ -139,9 +139,9 @@ public class VanockaBlock extends class_2248 {
             // Survival players eat only while the food level is below 20. At full hunger the use
             // still reports success but nothing changes.
             if (player.method_7344().method_7586() < 20) {
-                // Adds 4 with no cap here; for example, level 18 becomes 22.
-                player.method_7344().method_7580(player.method_7344().method_7586() + 4);
-                player.method_7344().method_7581(0.2f);
+                // Adds 4 up to 20; for example, level 18 becomes 20.
+                player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 4, 20));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 0.2f, player.method_7344().method_7586()));
                 if (stage < 3) {
                     level.method_8652(pos, state.method_11657(STAGE, stage + 1), 3);
                 } else {

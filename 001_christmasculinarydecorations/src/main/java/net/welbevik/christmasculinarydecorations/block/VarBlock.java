@@ -134,9 +134,9 @@ public class VarBlock extends class_2248 {
         // survival player still consumes a portion and gains nothing.
         if (player.method_7344().method_7586() < 20 || creative) {
             if (!creative) {
-                // Adds 6 with no cap here; for example, level 16 becomes 22.
-                player.method_7344().method_7580(player.method_7344().method_7586() + 6);
-                player.method_7344().method_7581(1.6f);
+                // Adds 6 up to 20; for example, level 16 becomes 20.
+                player.method_7344().method_7580(Math.min(player.method_7344().method_7586() + 6, 20));
+                player.method_7344().method_7581(Math.min(player.method_7344().method_7589() + 1.6f, player.method_7344().method_7586()));
             }
         }
 

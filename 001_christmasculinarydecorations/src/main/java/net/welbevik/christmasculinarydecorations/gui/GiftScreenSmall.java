@@ -21,7 +21,9 @@ public class GiftScreenSmall extends class_465<GiftMenuSmall> {
 
     @Override
     protected void method_2389(class_332 gui, float partialTicks, int mouseX, int mouseY) {
+        // With no block entity there is no gift type to pick a texture from, so nothing is drawn.
         GiftBlockEntity be = this.field_2797.getBlockEntity();
+        if (be == null) return;
 
         int x = this.field_2776;
         int y = this.field_2800;

@@ -14,7 +14,7 @@ public class ChristmasCulinaryDecorationsModPaintings {
 	 */
 	private static class_1535 register(String name, class_1535 variant) {
 		return class_2378.method_10230(class_7923.field_41182,
-				new class_2960("christmas_culinary_decorations", name), variant);
+				class_2960.method_60655("christmas_culinary_decorations", name), variant);
 	}
 
 	/**
