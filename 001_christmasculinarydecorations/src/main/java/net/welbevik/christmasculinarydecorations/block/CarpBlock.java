@@ -41,7 +41,7 @@ import net.minecraft.class_8567;
  * last portion left.
  */
 public class CarpBlock extends class_2248 {
-	public static final class_2754 FACING = class_2741.field_12481;
+	public static final class_2754<class_2350> FACING = class_2741.field_12481;
 	/**
 	 * STAGE tops out at 3; the use handler relies on that bound and removes the block instead of
 	 * stepping past it.

@@ -32,7 +32,7 @@ import net.minecraft.class_8567;
  * A cake cut in ten slices: STAGE goes 0 to 9, and the use at stage 9 removes the block.
  */
 public class ChcakeBlock extends class_2248 {
-	public static final class_2754 FACING = class_2741.field_12481;
+	public static final class_2754<class_2350> FACING = class_2741.field_12481;
 	public static final class_2758 STAGE = class_2758.method_11867("stage", 0, 9);
 
 	public ChcakeBlock(class_4970.class_2251 properties) {

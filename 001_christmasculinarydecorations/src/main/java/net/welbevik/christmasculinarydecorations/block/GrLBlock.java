@@ -101,12 +101,12 @@ public class GrLBlock extends class_2248 implements class_2343 {
     @Override
     public class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hit) {
         // Only a server player gets a menu. Any other caller gets field_5812 and nothing opens.
-        if (player instanceof class_3222) {
+        if (player instanceof class_3222 serverPlayer) {
             class_2586 be = level.method_8321(pos);
             if (be instanceof GiftBlockEntity gift) {
                 // Gift types with more than one slot use the large menu
                 boolean large = gift.getGiftType().getSlotCount() > 1;
-                ((class_3222) player).method_17355(new ExtendedScreenHandlerFactory() {
+                serverPlayer.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
                     @Override
                     public class_2338 getScreenOpeningData(class_3222 player) {
                         // The position is sent with the screen opening so the client-side menu can

@@ -39,7 +39,7 @@ import net.minecraft.class_4970;
  */
 public class GrsmBlock extends class_2248 implements class_2343 {
 
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     /**
      * Default state uses RED_LARGE. The real type for each placed block comes from the block
      * state, so every GiftType value must stay valid for this property.
@@ -56,8 +56,8 @@ public class GrsmBlock extends class_2248 implements class_2343 {
             .method_26236((bs, br, bp) -> false));
         // The default state must set both FACING and TYPE, because both are registered in
         // method_9515.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()
-            .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+            .method_11657(FACING, class_2350.field_11043)
             .method_11657(TYPE, GiftBlockEntity.GiftType.RED_LARGE));
     }
 
@@ -78,7 +78,7 @@ public class GrsmBlock extends class_2248 implements class_2343 {
      * so FACING never changes the shape. Give a branch its own box if a facing needs one.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11043, field_11034, field_11039 -> method_9541(4, 0, 4, 12, 7.5, 12);
             default -> method_9541(4, 0, 4, 12, 7.5, 12);
         };
@@ -96,15 +96,15 @@ public class GrsmBlock extends class_2248 implements class_2343 {
     public class_2680 method_9605(class_1750 context) {
         // Faces the opposite of the placer's looking direction, so the front points back at the
         // player.
-        return (class_2680) super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     public class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hit) {

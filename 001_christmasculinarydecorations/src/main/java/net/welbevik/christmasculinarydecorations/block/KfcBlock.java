@@ -38,7 +38,7 @@ import net.minecraft.class_8567;
  */
 public class KfcBlock extends class_2248 {
 
-    public static final class_2754 FACING = class_2741.field_12481;
+    public static final class_2754<class_2350> FACING = class_2741.field_12481;
     /**
      * The range 0..3 allows four uses: three stage increments, then removal on the use at stage 3.
      */
@@ -51,8 +51,8 @@ public class KfcBlock extends class_2248 {
             .method_9631(s -> 1)
             .method_22488()
             .method_26236((bs, br, bp) -> false));
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()
-            .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+            .method_11657(FACING, class_2350.field_11043)
             .method_11657(STAGE, 0));
     }
 
@@ -64,8 +64,8 @@ public class KfcBlock extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Placement always starts untouched at STAGE 0, with the front facing the placer.
-        return (class_2680) ((class_2680) this.method_9564()
-            .method_11657(FACING, ctx.method_8042().method_10153()))
+        return this.method_9564()
+            .method_11657(FACING, ctx.method_8042().method_10153())
             .method_11657(STAGE, 0);
     }
 
@@ -87,11 +87,11 @@ public class KfcBlock extends class_2248 {
     }
 
     public class_2680 method_9598(class_2680 s, class_2470 r) {
-        return (class_2680) s.method_11657(FACING, r.method_10503((class_2350) s.method_11654(FACING)));
+        return s.method_11657(FACING, r.method_10503(s.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 s, class_2415 m) {
-        return s.method_26186(m.method_10345((class_2350) s.method_11654(FACING)));
+        return s.method_26186(m.method_10345(s.method_11654(FACING)));
     }
 
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {

@@ -39,7 +39,7 @@ import net.minecraft.class_4970;
  */
 public class LbLBlock extends class_2248 implements class_2343 {
 
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     /**
      * Default state uses RED_LARGE. The type of each placed block comes from its block state, so
      * every GiftType value must stay valid here.
@@ -56,8 +56,8 @@ public class LbLBlock extends class_2248 implements class_2343 {
             .method_26236((bs, br, bp) -> false));
         // The default state must set both FACING and TYPE, because both are registered in
         // method_9515.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()
-            .method_11657(FACING, class_2350.field_11043))
+        this.method_9590(this.field_10647.method_11664()
+            .method_11657(FACING, class_2350.field_11043)
             .method_11657(TYPE, GiftBlockEntity.GiftType.RED_LARGE));
     }
 
@@ -85,15 +85,15 @@ public class LbLBlock extends class_2248 implements class_2343 {
     public class_2680 method_9605(class_1750 ctx) {
         // Faces the opposite of the placer's looking direction, so the front points back at the
         // player.
-        return (class_2680) super.method_9605(ctx).method_11657(FACING, ctx.method_8042().method_10153());
+        return super.method_9605(ctx).method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     public class_2680 method_9598(class_2680 s, class_2470 r) {
-        return (class_2680) s.method_11657(FACING, r.method_10503((class_2350) s.method_11654(FACING)));
+        return s.method_11657(FACING, r.method_10503(s.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 s, class_2415 m) {
-        return s.method_26186(m.method_10345((class_2350) s.method_11654(FACING)));
+        return s.method_26186(m.method_10345(s.method_11654(FACING)));
     }
 
     public class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hit) {

@@ -37,7 +37,7 @@ import net.minecraft.class_4970;
  * placed gift keeps its orientation and gift type across reloads.
  */
 public class PurpgLBlock extends class_2248 implements class_2343 {
-	public static final class_2754 FACING = class_2383.field_11177;
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
 	/**
 	 * The enum values of GiftType become the allowed values of this state property, so adding or
 	 * renaming a type changes the set of valid saved states.
@@ -51,7 +51,7 @@ public class PurpgLBlock extends class_2248 implements class_2343 {
 			}));
 		// Default state faces north with RED_LARGE; placement only overrides FACING, so TYPE stays
 		// RED_LARGE unless something else sets it.
-		this.method_9590(((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043))
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
 			.method_11657(TYPE, GiftBlockEntity.GiftType.RED_LARGE));
 	}
 
@@ -80,15 +80,15 @@ public class PurpgLBlock extends class_2248 implements class_2343 {
 		class_2680 state = super.method_9605(context);
 		// Faces the block toward the placing player by taking the opposite of the player's
 		// horizontal facing.
-		return (class_2680) state.method_11657(FACING, context.method_8042().method_10153());
+		return state.method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	public class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hit) {
@@ -101,7 +101,7 @@ public class PurpgLBlock extends class_2248 implements class_2343 {
 				boolean large = gift.getGiftType().getSlotCount() > 1;
 				// The block position is sent as opening data so the client-side menu can find the
 				// same block entity.
-				serverPlayer.method_17355(new ExtendedScreenHandlerFactory() {
+				serverPlayer.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
 					@Override
 					public class_2338 getScreenOpeningData(class_3222 player) {
 						return pos;

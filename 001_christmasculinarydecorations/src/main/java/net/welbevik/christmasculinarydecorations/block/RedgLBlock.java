@@ -38,7 +38,7 @@ import net.minecraft.class_4970;
  * from the block entity's gift type.
  */
 public class RedgLBlock extends class_2248 implements class_2343 {
-    public static final class_2754 FACING = class_2383.field_11177;
+    public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2754<GiftBlockEntity.GiftType> TYPE = class_2754.method_11850("type", GiftBlockEntity.GiftType.class);
 
     public RedgLBlock(class_4970.class_2251 properties) {
@@ -47,7 +47,7 @@ public class RedgLBlock extends class_2248 implements class_2343 {
                 .method_22488().method_26236((bs, br, bp) -> false));
         // Default state faces north with type RED_LARGE; both properties must be registered in
         // method_9515 first.
-        this.method_9590(((class_2680) (this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(TYPE, GiftBlockEntity.GiftType.RED_LARGE));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(TYPE, GiftBlockEntity.GiftType.RED_LARGE));
     }
 
     @Override
@@ -76,17 +76,17 @@ public class RedgLBlock extends class_2248 implements class_2343 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // Turns the placed block to face back toward the placing player.
-        return (class_2680) super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+        return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class RedgLBlock extends class_2248 implements class_2343 {
         // A slot count above one selects the large menu, otherwise the small one.
         boolean large = gift.getGiftType().getSlotCount() > 1;
 
-        serverPlayer.method_17355(new ExtendedScreenHandlerFactory() {
+        serverPlayer.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
             @Override
             public class_2338 getScreenOpeningData(class_3222 player) {
                 // The position is sent with the opening data so the client menu can bind to this

@@ -57,7 +57,7 @@ public class DbgiftLBlockEntity extends class_2621 implements class_1278 {
       // Must run before the copy: it sizes the fresh list from the current list, so the count
       // stays at 5.
       this.items = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
-      class_9288 container = (class_9288)input.method_58694(class_9334.field_49622);
+      class_9288 container = input.method_58694(class_9334.field_49622);
       if (container != null) {
          container.method_57492(this.items);
       }
@@ -116,7 +116,7 @@ public class DbgiftLBlockEntity extends class_2621 implements class_1278 {
     * True only when every slot is empty; an empty list would also report true.
     */
    public boolean method_5442() {
-      Iterator iterator = this.items.iterator();
+      Iterator<class_1799> iterator = this.items.iterator();
 
       class_1799 itemstack;
       do {
@@ -124,7 +124,7 @@ public class DbgiftLBlockEntity extends class_2621 implements class_1278 {
             return true;
          }
 
-         itemstack = (class_1799)iterator.next();
+         itemstack = iterator.next();
       } while(itemstack.method_7960());
 
       return false;

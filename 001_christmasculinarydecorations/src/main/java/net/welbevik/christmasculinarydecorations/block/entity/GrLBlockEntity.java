@@ -56,7 +56,7 @@ public class GrLBlockEntity extends class_2621 implements class_1278 {
       super.method_57568(input);
       // Must run before the copy: it sizes the fresh list from the current list, keeping 5 slots.
       this.items = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
-      class_9288 container = (class_9288)input.method_58694(class_9334.field_49622);
+      class_9288 container = input.method_58694(class_9334.field_49622);
       if (container != null) {
          container.method_57492(this.items);
       }
@@ -115,7 +115,7 @@ public class GrLBlockEntity extends class_2621 implements class_1278 {
     * True only when every slot is empty.
     */
    public boolean method_5442() {
-      Iterator iterator = this.items.iterator();
+      Iterator<class_1799> iterator = this.items.iterator();
 
       class_1799 itemstack;
       do {
@@ -123,7 +123,7 @@ public class GrLBlockEntity extends class_2621 implements class_1278 {
             return true;
          }
 
-         itemstack = (class_1799)iterator.next();
+         itemstack = iterator.next();
       } while(itemstack.method_7960());
 
       return false;

@@ -49,7 +49,7 @@ public class LbLBlockEntity extends class_2621 implements class_1278 {
 		// Replaced with a fresh all-empty list before copying so slots absent from the component
 		// end up empty instead of keeping stale stacks.
 		this.items = class_2371.method_10213(method_5439(), class_1799.field_8037);
-		class_9288 container = (class_9288) input.method_58694(class_9334.field_49622);
+		class_9288 container = input.method_58694(class_9334.field_49622);
 		if (container != null)
 			container.method_57492(this.items);
 	}

@@ -49,7 +49,7 @@ public class LbsmBlockEntity extends class_2621 implements class_1278 {
 		// A fresh empty list of the same size is filled, so an item without the container
 		// component leaves the present empty.
 		this.items = class_2371.method_10213(method_5439(), class_1799.field_8037);
-		class_9288 container = (class_9288) input.method_58694(class_9334.field_49622);
+		class_9288 container = input.method_58694(class_9334.field_49622);
 		if (container != null)
 			container.method_57492(this.items);
 	}

@@ -47,7 +47,7 @@ public class PinLBlockEntity extends class_2621 implements class_1278 {
 		super.method_57568(input);
 		// A new empty list first, so slots the component does not list stay empty.
 		this.items = class_2371.method_10213(method_5439(), class_1799.field_8037);
-		class_9288 container = (class_9288) input.method_58694(class_9334.field_49622);
+		class_9288 container = input.method_58694(class_9334.field_49622);
 		if (container != null)
 			container.method_57492(this.items);
 	}
