@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -66,7 +65,7 @@ public class AdventBlock extends class_2248 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[] { FACING});
+		builder.method_11667(FACING);
 	}
 
 	/**

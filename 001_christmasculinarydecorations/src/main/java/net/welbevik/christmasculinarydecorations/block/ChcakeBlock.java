@@ -22,7 +22,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -43,7 +42,7 @@ public class ChcakeBlock extends class_2248 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> b) {
-		b.method_11667(new class_2769[] { FACING, STAGE });
+		b.method_11667(FACING, STAGE);
 	}
 
 	public class_2680 method_9605(class_1750 ctx) {

@@ -93,7 +93,7 @@ public class PernilBlock extends class_2248 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Slab-like hitbox covering the full footprint and 6 of 16 pixels in height.
-        return super.method_9541(0, 0, 0, 16, 6, 16);
+        return method_9541(0, 0, 0, 16, 6, 16);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class PirozkyBlock extends class_2248 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Hitbox is 12x4x12 pixels, centred with a 2-pixel margin on each side.
-        return super.method_9541(2, 0, 2, 14, 4, 14);
+        return method_9541(2, 0, 2, 14, 4, 14);
 
     }
 

@@ -80,7 +80,7 @@ public class PuddingBlock extends class_2248  {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Hitbox is a centred 6x6x6 pixel cube.
-        return super.method_9541(5, 0, 5, 11, 6, 11);
+        return method_9541(5, 0, 5, 11, 6, 11);
 
     }
 

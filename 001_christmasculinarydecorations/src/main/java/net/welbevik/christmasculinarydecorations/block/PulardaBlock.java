@@ -94,7 +94,7 @@ public class PulardaBlock extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Full-footprint hitbox 6 pixels tall.
-        return super.method_9541(0, 0, 0, 16, 6, 16);
+        return method_9541(0, 0, 0, 16, 6, 16);
 
     }
 
