@@ -7,13 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.class_1542;
-
 class DishTest extends HostSession {
-	private List<String> spawned() {
-		return game.world.spawned.stream().map(class_1542::toString).toList();
-	}
-
 	@Test
 	void aStagedDishIsEatenToItsBowl() {
 		run("food 10", "place kfc 0 64 0 east");

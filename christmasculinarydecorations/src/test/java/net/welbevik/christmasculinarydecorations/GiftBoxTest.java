@@ -10,7 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1263;
-import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -50,7 +49,7 @@ class GiftBoxTest extends HostSession {
 		assertTrue(box(0).method_5442());
 		assertEquals(3, game.player.inventory.method_5438(8).method_7947());
 		run("shift " + (game.player.field_7512.field_7761.size() - 1), "break 0 64 0");
-		return game.world.spawned.stream().map(class_1542::toString).toList();
+		return spawned();
 	}
 
 	@Test
@@ -95,7 +94,7 @@ class GiftBoxTest extends HostSession {
 			box(x).method_5447(0, new class_1799(ChristmasCulinaryDecorationsModItems.CANDYCANE, 2));
 			game.world.method_8652(new class_2338(x, 64, 0), class_2246.field_10124.method_9564(), 3);
 			assertEquals(List.of("2 christmas_culinary_decorations:candycane at " + x + ".5 64.5 0.5"),
-					game.world.spawned.stream().map(class_1542::toString).toList(), blocks.get(x));
+					spawned(), blocks.get(x));
 		}
 	}
 

@@ -3,8 +3,10 @@ package net.welbevik.christmasculinarydecorations;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import host.Game;
+import net.minecraft.class_1542;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
@@ -32,6 +34,11 @@ abstract class HostSession {
 
 	protected class_2680 state(int x, int y, int z) {
 		return game.world.getState(new class_2338(x, y, z));
+	}
+
+	/** The item entities spawned so far, as the host prints them. */
+	protected List<String> spawned() {
+		return game.world.spawned.stream().map(class_1542::toString).toList();
 	}
 
 	protected int food() {
